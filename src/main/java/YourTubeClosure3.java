@@ -1,0 +1,38 @@
+import java.util.Vector;
+
+class YourTubeClosure3 extends Thread {
+
+    private final VideoClass audio;
+
+    private final YourTube youtube;
+
+    YourTubeClosure3(YourTube tube, VideoClass lvc) {
+        youtube = tube;
+        audio = lvc;
+    }
+
+    public void run() {
+        youtube.ShowProgressMessage("Loading audio properties...");
+        Vector available_formats = APIClass.GetAvailableFormats(audio.GetVideoId());
+        if (available_formats != null) {
+            youtube.AvailableaudioFormatNames = new Vector();
+            youtube.AvailableaudioFormatExtensions = new Vector();
+            youtube.AvailableaudioFormatIds = new Vector();
+            // Keep only the known audio formats the server reports as available
+            for (int i = 0; i < YourTube.AUDIO_FORMAT_IDS.length; i++) {
+                if (available_formats.contains(new Integer(YourTube.AUDIO_FORMAT_IDS[i]))) {
+                    youtube.AvailableaudioFormatNames.addElement(YourTube.AUDIO_FORMAT_NAMES[i]);
+                    youtube.AvailableaudioFormatExtensions.addElement(YourTube.AUDIO_FORMAT_EXTENSIONS[i]);
+                    youtube.AvailableaudioFormatIds.addElement(new Integer(YourTube.AUDIO_FORMAT_IDS[i]));
+                }
+            }
+            if (youtube.AvailableaudioFormatNames.size() != 0) {
+                youtube.ShowDownloadForm(audio);
+            } else {
+                youtube.ShowErrorMessage("No audio formats are available for download", youtube.SearchForm);
+            }
+        } else {
+            youtube.ShowErrorMessage("No audio formats are available for download", youtube.SearchForm);
+        }
+    }
+}

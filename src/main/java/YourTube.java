@@ -1,0 +1,67 @@
+import java.util.Vector;
+import javax.microedition.lcdui.*;
+import javax.microedition.midlet.MIDlet;
+
+public class YourTube extends MIDlet implements CommandListener {
+
+    static final int[] AUDIO_FORMAT_IDS = {140, 251};
+
+    static final String[] AUDIO_FORMAT_NAMES = {"AAC", "Opus"};
+
+    static final String[] AUDIO_FORMAT_EXTENSIONS = {"m4a", "webm"};
+
+    Vector AvailableaudioFormatNames;
+
+    Vector AvailableaudioFormatExtensions;
+
+    Vector AvailableaudioFormatIds;
+
+    final TextBox SearchForm = new TextBox("Video ID", "", 64, TextField.ANY);
+
+    private final Command DownloadCommand = new Command("Download", Command.SCREEN, 1);
+
+    public void startApp() {
+        APIClass.API_URL = getAppProperty("API-URL");
+        SearchForm.addCommand(DownloadCommand);
+        SearchForm.addCommand(new Command("Properties", Command.SCREEN, 2));
+        SearchForm.setCommandListener(this);
+        Display.getDisplay(this).setCurrent(SearchForm);
+    }
+
+    public void pauseApp() {
+    }
+
+    public void destroyApp(boolean unconditional) {
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        VideoClass audio = new VideoClass(SearchForm.getString());
+        if (command == DownloadCommand) {
+            new YourTubeClosure3(this, audio).start();
+        } else {
+            new YourTubeClosure4(this, audio).start();
+        }
+    }
+
+    void ShowProgressMessage(String message) {
+        Display.getDisplay(this).setCurrent(new Form(message));
+    }
+
+    void ShowErrorMessage(String message, Displayable next) {
+        Display.getDisplay(this).setCurrent(new Alert("Error", message, null, AlertType.ERROR), next);
+    }
+
+    void ShowDownloadForm(VideoClass audio) {
+        ShowVideoAlert(audio, AvailableaudioFormatNames.toString(), null);
+    }
+
+    void ShowPropertiesForm(VideoClass audio, Image thumbnail) {
+        ShowVideoAlert(audio, null, thumbnail);
+    }
+
+    private void ShowVideoAlert(VideoClass audio, String text, Image image) {
+        Alert alert = new Alert(audio.GetVideoId(), text, image, null);
+        alert.setTimeout(Alert.FOREVER);
+        Display.getDisplay(this).setCurrent(alert, SearchForm);
+    }
+}

@@ -9,11 +9,15 @@ class APIClass {
     public static Vector GetAvailableFormats(String video_id) {
         try {
             InputStream stream = Connector.openInputStream(API_URL + video_id);
-            Vector formats = new Vector();
-            for (int format = stream.read(); format != -1; format = stream.read()) {
-                formats.addElement(new Integer(format));
+            try {
+                Vector formats = new Vector();
+                for (int format = stream.read(); format != -1; format = stream.read()) {
+                    formats.addElement(new Integer(format));
+                }
+                return formats;
+            } finally {
+                stream.close();
             }
-            return formats;
         } catch (Exception ex) {
             return null;
         }

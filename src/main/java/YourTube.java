@@ -35,11 +35,11 @@ public class YourTube extends MIDlet implements CommandListener {
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        VideoClass audio = new VideoClass(SearchForm.getString());
+        VideoClass video = new VideoClass(SearchForm.getString());
         if (command == DownloadCommand) {
-            new YourTubeClosure3(this, audio).start();
+            new YourTubeClosure3(this, video).start();
         } else {
-            new YourTubeClosure4(this, audio).start();
+            new YourTubeClosure4(this, video).start();
         }
     }
 
@@ -51,16 +51,16 @@ public class YourTube extends MIDlet implements CommandListener {
         Display.getDisplay(this).setCurrent(new Alert("Error", message, null, AlertType.ERROR), next);
     }
 
-    void ShowDownloadForm(VideoClass audio) {
-        ShowVideoAlert(audio, AvailableaudioFormatNames.toString(), null);
+    void ShowDownloadForm(VideoClass video) {
+        ShowVideoAlert(video, AvailableaudioFormatNames.toString(), null);
     }
 
-    void ShowPropertiesForm(VideoClass audio, Image thumbnail) {
-        ShowVideoAlert(audio, null, thumbnail);
+    void ShowPropertiesForm(VideoClass video, Image thumbnail) {
+        ShowVideoAlert(video, null, thumbnail);
     }
 
-    private void ShowVideoAlert(VideoClass audio, String text, Image image) {
-        Alert alert = new Alert(audio.GetVideoId(), text, image, null);
+    private void ShowVideoAlert(VideoClass video, String text, Image image) {
+        Alert alert = new Alert(video.GetVideoId(), text, image, null);
         alert.setTimeout(Alert.FOREVER);
         Display.getDisplay(this).setCurrent(alert, SearchForm);
     }

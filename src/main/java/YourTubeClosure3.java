@@ -2,18 +2,18 @@ import java.util.Vector;
 
 class YourTubeClosure3 extends Thread {
 
-    private final VideoClass audio;
+    private final VideoClass video;
 
     private final YourTube youtube;
 
-    YourTubeClosure3(YourTube tube, VideoClass lvc) {
+    YourTubeClosure3(YourTube tube, VideoClass vid) {
         youtube = tube;
-        audio = lvc;
+        video = vid;
     }
 
     public void run() {
         youtube.ShowProgressMessage("Loading audio properties...");
-        Vector available_formats = APIClass.GetAvailableFormats(audio.GetVideoId());
+        Vector available_formats = APIClass.GetAvailableFormats(video.GetVideoId());
         if (available_formats != null) {
             youtube.AvailableaudioFormatNames = new Vector();
             youtube.AvailableaudioFormatExtensions = new Vector();
@@ -27,7 +27,7 @@ class YourTubeClosure3 extends Thread {
                 }
             }
             if (youtube.AvailableaudioFormatNames.size() != 0) {
-                youtube.ShowDownloadForm(audio);
+                youtube.ShowDownloadForm(video);
             } else {
                 youtube.ShowErrorMessage("No audio formats are available for download", youtube.SearchForm);
             }

@@ -2,18 +2,18 @@ import javax.microedition.lcdui.Image;
 
 class YourTubeClosure4 extends Thread {
 
-    private final VideoClass audio;
+    private final VideoClass video;
 
     private final YourTube youtube;
 
-    YourTubeClosure4(YourTube tube, VideoClass lvc) {
+    YourTubeClosure4(YourTube tube, VideoClass vid) {
         youtube = tube;
-        audio = lvc;
+        video = vid;
     }
 
     public void run() {
         youtube.ShowProgressMessage("Loading Audio Search Engine properties...");
-        Image audio_thumbnail = UtilClass.LoadImageFromURL(audio.GetThumbnailURL());
-        youtube.ShowPropertiesForm(audio, audio_thumbnail);
+        Image thumbnail = UtilClass.LoadImageFromURL(video.GetThumbnailURL());
+        youtube.ShowPropertiesForm(video, thumbnail);
     }
 }

@@ -10,11 +10,11 @@ public class YourTube extends MIDlet implements CommandListener {
 
     static final String[] AUDIO_FORMAT_EXTENSIONS = {"m4a", "webm"};
 
-    Vector AvailableaudioFormatNames;
+    Vector AvailableAudioFormatNames;
 
-    Vector AvailableaudioFormatExtensions;
+    Vector AvailableAudioFormatExtensions;
 
-    Vector AvailableaudioFormatIds;
+    Vector AvailableAudioFormatIds;
 
     final TextBox SearchForm = new TextBox("Video ID", "", 64, TextField.ANY);
 
@@ -52,7 +52,7 @@ public class YourTube extends MIDlet implements CommandListener {
     }
 
     void ShowDownloadForm(VideoClass video) {
-        ShowVideoAlert(video, AvailableaudioFormatNames.toString(), null);
+        ShowVideoAlert(video, AvailableAudioFormatNames.toString(), null);
     }
 
     void ShowPropertiesForm(VideoClass video, Image thumbnail) {

@@ -37,9 +37,9 @@ public class YourTube extends MIDlet implements CommandListener {
     public void commandAction(Command command, Displayable displayable) {
         VideoClass video = new VideoClass(SearchForm.getString());
         if (command == DownloadCommand) {
-            new YourTubeClosure3(this, video).start();
+            new LoadFormatsThread(this, video).start();
         } else {
-            new YourTubeClosure4(this, video).start();
+            new LoadThumbnailThread(this, video).start();
         }
     }
 

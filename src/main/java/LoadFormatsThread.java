@@ -1,12 +1,12 @@
 import java.util.Vector;
 
-class YourTubeClosure3 extends Thread {
+class LoadFormatsThread extends Thread {
 
     private final VideoClass video;
 
     private final YourTube youtube;
 
-    YourTubeClosure3(YourTube tube, VideoClass vid) {
+    LoadFormatsThread(YourTube tube, VideoClass vid) {
         youtube = tube;
         video = vid;
     }

@@ -1,12 +1,12 @@
 import javax.microedition.lcdui.Image;
 
-class YourTubeClosure4 extends Thread {
+class LoadThumbnailThread extends Thread {
 
     private final VideoClass video;
 
     private final YourTube youtube;
 
-    YourTubeClosure4(YourTube tube, VideoClass vid) {
+    LoadThumbnailThread(YourTube tube, VideoClass vid) {
         youtube = tube;
         video = vid;
     }
